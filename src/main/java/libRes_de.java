@@ -1,0 +1,103 @@
+import java.util.ListResourceBundle;
+
+public class libRes_de extends ListResourceBundle
+{
+    public Object[][] getContents() { return contents; }
+
+    static final Object[][] contents =
+    {
+        { "Name", "Bibliothek für RGS-Abfragen" },
+        { "Description", "Enthält Abfragen zum Abrufen von Informationen über die Installationstechnik der alten Registrierung (RGS-Datei)." },
+
+        { "getAllOracleHomes", "getAllOracleHomes"  },
+        { "getAllOracleHomes_desc", "Gibt den Pfad zu allen auf diesem System erstellten Oracle-Standardverzeichnissen zurück" },
+        { "getAllOracleHomeNames", "getAllOracleHomeNames" },
+        { "getAllOracleHomeNames_desc", "Gibt die Namen aller auf diesem System erstellten Oracle-Standardverzeichnisse zurück" },
+        { "getDefaultOracleHome", "getDefaultOracleHome" },
+        { "getDefaultOracleHome_desc", "Ruft das Verzeichnis für das Oracle-Standardverzeichnis ab" },
+        { "getPathFromHomeName", "getPathFromHomeName" },
+        { "getPathFromHomeName_desc", "Nach Angabe des Namens für das Oracle-Standardverzeichnis dessen Pfad bestimmen" },
+        { "getHomeNameFromPath", "getHomeNameFromPath" },
+        { "getHomeNameFromPath_desc", "Nach Angabe des Pfades zu einem Oracle-Standardverzeichnis dessen Namen bestimmen" },
+        { "getKeyFromHomeName", "getKeyFromHomeName" },
+        { "getKeyFromHomeName_desc", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Registrierungsschlüssels bestimmen" },
+        { "getServiceFromHomeName", "getServiceFromHomeName" },
+        { "getServiceFromHomeName_desc", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Dienstes bestimmen" },
+        { "getFolderFromHomeName", "getFolderFromHomeName" },
+        { "getFolderFromHomeName_desc", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Ordners bestimmen" },
+        { "OracleHomeExists", "OracleHomeExists" },
+        { "OracleHomeExists_desc", "Nach Angabe des Namens für das Standardverzeichnis, bestimmen, ob dieses Verzeichnis vorhanden ist" },
+
+        { "isProductInstalled", "isProductInstalled" },
+        { "isProductInstalled_desc", "Abfrage zum Überprüfen, ob bei der Installation des Produkts die alte Installationstechnik verwendet wurde." },
+        { "getProductVersion", "getProductVersion" },
+        { "getProductVersion_desc", "Ruft die Version des installierten Produkts ab" },
+        { "getAllProductVersions", "getAllProductVersions" },
+        { "getAllProductVersions_desc", "Ruft eine Liste aller installierten Versionen des Produkts ab" },
+
+        { "InvalidInputException_name", "InvalidInputException" },
+        { "InvalidInputException_desc", "Kein Argumentwert in Abfageeingabedaten" },
+        { "InvalidVersionException_name", "InvalidVersionException" },
+        { "InvalidVersionException_desc", "Ungültige Versionsbezeichnung angegeben" },
+        { "MultipleVersionsFoundException_name", "MultipleVersionsFoundException" },
+        { "MultipleVersionsFoundException_desc", "Es wurden mehrere Versionen des Produkts gefunden" },
+        { "RgsReadException_name", "RgsReadException" },
+        { "RgsReadException_desc", "Fehler beim Lesen der RGS-Datei" },
+
+        { "Location_name", "OracleHomeLocation" },
+        { "Location_desc", "Das Oracle-Standardverzeichnis auf dem Zielsystem" },
+        { "MaxVersion_name", "MaximumVersion" },
+        { "MaxVersion_desc", "Oberes Ende des Versionsbereichs" },
+        { "MinVersion_name", "MinimumVersion" },
+        { "MinVersion_desc", "Unteres Ende des Versionsbereichs" },
+        { "OracleHomeName_name", "OracleHomeName" },
+        { "OracleHomeName_desc", "Name des Oracle-Standardverzeichnisses" },
+        { "OracleHomePath_name", "OracleHomePath" },
+        { "OracleHomePath_desc", "Pfad des Oracle-Standardverzeichnisses" },
+        { "InternalName_name", "ProductInternalName" },
+        { "InternalName_desc", "Interne Bezeichnung des Produkts mit acht Zeichen" },
+
+        { "HomeNameNotFoundException_name", "HomeNameNotFoundException" },
+        { "HomeNameNotFoundException_desc", "Der angegebene Name des Standardverzeichnisses konnte in der Registrierung nicht gefunden werden." },
+        { "HomePathNotFoundException_name", "HomePathNotFoundException" },
+        { "HomePathNotFoundException_desc", "Der angegebene Pfad des Standardverzeichnisses konnte in der Registrierung nicht gefunden werden." },
+        { "ErrorReadingWindowsRegistry_name", "ErrorReadingWindowsRegistry" },
+        { "ErrorReadingWindowsRegistry_desc", "Fehler beim Lesen der Registrierung" },
+        { "FileNotFoundException_name", "FileNotFound" },
+        { "FileNotFoundException_desc", "Datei nicht gefunden." },
+        { "ProductNotFoundException_name", "ProductNotFoundException" },
+        { "ProductNotFoundException_desc", "Produkt nicht gefunden" },
+        { "ErrorReadingFileException_name", "ErrorReadingFileException" },
+        { "ErrorReadingFileException_desc", "Datei kann nicht gelesen werden" },
+
+        { "ssRegEnumValuesw32_name", "RegEnumValues" },
+        { "RegEnumValues_desc", "Abfrage nach RegEnumValues" },
+        { "ssgetAllOracleHomesw32_SOL_name", "ssgetAllOracleHomesux" },
+        { "getAllOracleHomes_SOL_desc", "Abfrage zum Abrufen aller Oracle-Standardverzeichnisse unter Solaris" },
+
+        { "InvalidInputException_desc_runtime", "Kein Argumentwert in Abfageeingabedaten" },
+        { "InvalidVersionException_desc_runtime", "Ungültige Versionsbezeichnung angegeben" },
+        { "MultipleVersionsFoundException_desc_runtime", "Es wurden mehrere Versionen des Produkts %1% gefunden." },
+        { "RgsReadException_desc_runtime", "Fehler beim Lesen der RGS-Datei" },
+        { "isProductInstalled_desc_runtime", "Abfrage zum Überprüfen, ob bei der Installation des Produkts die alte Installationstechnik verwendet wurde." },
+        { "getAllOracleHomes_desc_runtime", "Gibt den Pfad zu allen auf diesem System erstellten Oracle-Standardverzeichnissen zurück" },
+        { "getAllOracleHomeNames_desc_runtime", "Gibt die Namen aller auf diesem System erstellten Oracle-Standardverzeichnisse zurück" },
+        { "getDefaultOracleHome_desc_runtime", "Ruft das Verzeichnis für das Oracle-Standardverzeichnis ab" },
+        { "getPathFromHomeName_desc_runtime", "Nach Angabe des Namens für das Oracle-Standardverzeichnis dessen Pfad bestimmen" },
+        { "getHomeNameFromPath_desc_runtime", "Nach Angabe des Pfades zu einem Oracle-Standardverzeichnis dessen Namen bestimmen" },
+        { "getKeyFromHomeName_desc_runtime", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Registrierungsschlüssels bestimmen" },
+        { "getServiceFromHomeName_desc_runtime", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Dienstes bestimmen" },
+        { "getFolderFromHomeName_desc_runtime", "Nach Angabe des Namens für das Oracle-Standardverzeichnis den Namen des Ordners bestimmen" },
+        { "OracleHomeExists_desc_runtime", "Nach Angabe des Namens für das Standardverzeichnis, bestimmen, ob dieses Verzeichnis vorhanden ist" },
+        { "getProductVersion_desc_runtime", "Ruft die Version des installierten Produkts ab: %1%" },
+        { "getAllProductVersions_desc_runtime", "Ruft eine Liste aller installierten Versionen des Produkts ab" },
+
+        { "ErrorReadingWindowsRegistry_desc_runtime", "Fehler beim Lesen der Registrierung" },
+        { "HomeNameNotFoundException_desc_runtime", "Der angegebene Name des Standardverzeichnisses konnte in der Registrierung nicht gefunden werden." },
+        { "HomePathNotFoundException_desc_runtime", "Der angegebene Pfad des Standardverzeichnisses konnte in der Registrierung nicht gefunden werden." },
+        { "FileNotFoundException_desc_runtime", "Datei nicht gefunden; filename = %1%, überprüfen Sie Ihre Zugriffsberechtigungen für diese Datei." },
+        { "ErrorReadingFileException_desc_runtime", "Folgende Datei kann nicht gelesen werden: %1%, überprüfen Sie Ihre Leseberechtigungen für diese Datei." },
+        { "RegEnumValues_desc_runtime", "RegEnumValues können nicht abgerufen werden." },
+        { "getAllOracleHomes_SOL_desc_runtime", "Es können nicht alle Oracle-Standardverzeichnisse unter Solaris abgerufen werden." }
+    };
+}

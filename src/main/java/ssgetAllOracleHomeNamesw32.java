@@ -1,0 +1,46 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiip.osd.win32.OiipwWin32NativeCalls;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssgetAllOracleHomeNamesw32 implements OiilDescQuery
+{
+
+  //////////// OiilDescQuery implementation
+
+  public String getDescription(Vector initVect)
+  {
+     return(OiQueryRgsRes.getString("getAllOracleHomeNames_desc"));
+  }
+
+  public Object performQuery(Vector initVect)
+     throws OiilQueryException
+  {
+    try  {
+       // Invoke the GetAllOracleHomeNames() native call
+       return  (OiipwWin32NativeCalls.GetAllOracleHomeNames());
+    }
+    catch(OiilNativeException e) 
+    {
+       throw new OiilQueryException(e.getExceptionString(),
+                                    OiQueryRgsRes.getString(e.getExceptionString() + "_desc")
+                                   );
+    }
+  }
+
+  //////////// Utility method to get item from vector by name
+
+  Object retItem(Vector vInput, String sItem)
+  {
+     int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+     if(-1 == idx)
+        return(null);
+     else
+        return(((OiilActionInputElement)vInput.elementAt(idx)).getObject());
+  }
+
+}

@@ -1,0 +1,52 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssgetFolderFromHomeNamew32 implements OiilDescQuery
+{
+    public String getDescription(Vector vector)
+    {
+        return OiQueryRgsRes.getString("getFolderFromHomeName_desc");
+    }
+
+    public Object performQuery(Vector vector)
+        throws OiilQueryException
+    {
+        String homeName = (String)retItem(vector, "OracleHomeName");
+        OiipgOracleHomes oraHome = new OiipgOracleHomes();
+        String folderName = null;
+        try
+        {
+	    folderName=oraHome.getHomeGroupName(homeName);
+        }
+        catch (OiilNativeException e )
+        {
+            throw new OiilQueryException(OiQueryRgsRes.getString("ErrorReadingWindowsRegistry_name"),
+				OiQueryRgsRes.getString("ErrorReadingWindowsRegistry_desc"));
+        }
+
+        if (folderName == null)
+        {
+            String errorName = "HomeNameNotFoundException";
+            String errorDesc = OiQueryRgsRes.getString(errorName + "_desc");
+            throw new OiilQueryException(errorName, errorDesc, 2);
+        }
+
+        return folderName;
+    }
+
+    Object retItem(Vector vector, String s)
+    {
+        int i = OiixVectorOps.vectIndexOf(vector, s);
+        if (i == -1)
+            return null;
+        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
+        return actioninputelement.getObject();
+    }
+
+}

@@ -1,0 +1,53 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssgetHomeNameFromPathw32 implements OiilDescQuery
+{
+    public String getDescription(Vector vector)
+    {
+        return OiQueryRgsRes.getString("getHomeNameFromPath_desc");
+    }
+
+    public Object performQuery(Vector vector)
+        throws OiilQueryException
+    {
+        String path = (String)retItem(vector, "OracleHomePath");
+
+        String pathName = null;
+        try
+        {
+            OiipgOracleHomes oraHome = new OiipgOracleHomes();
+            pathName = oraHome.getHomeName(path);
+        }
+        catch (OiilNativeException e )
+        {
+            throw new OiilQueryException(e.getExceptionString(),
+			OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
+        }
+
+        if (pathName == null)
+        {
+            String errorName = "HomePathNotFoundException";
+            String errorDesc = OiQueryRgsRes.getString(errorName + "_desc");
+            throw new OiilQueryException(errorName, errorDesc, 2);
+        }
+
+        return pathName;
+    }
+
+    Object retItem(Vector vector, String s)
+    {
+        int i = OiixVectorOps.vectIndexOf(vector, s);
+        if (i == -1)
+            return null;
+        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
+        return actioninputelement.getObject();
+    }
+
+}
