@@ -174,7 +174,7 @@ class ReadRGS
   public static void main(String args[]) {
   	try {
       ReadRGS rr = new ReadRGS();
-      rr.init("c:\\orant\\orainst\\nt.rgs");
+      rr.init("c:\\orant");
       rr.doReadRgs();
       
     } catch ( Exception e ) {

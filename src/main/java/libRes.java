@@ -29,6 +29,7 @@ public class libRes extends ListResourceBundle
 		{"getFolderFromHomeName_desc", "Given the Oracle home name, determine the folder name"},
 		{"OracleHomeExists", "OracleHomeExists"},
 		{"OracleHomeExists_desc", "Given a home name, determines if it exists"},
+		{"ssgetSpecifiedOracleHomew32_desc", "Gets the location of the specified Oracle Home"},
 		{"isProductInstalled", "isProductInstalled"},
 		{"isProductInstalled_desc", "Query to check if a product was installed by the old technology installer"},
 		{"getProductVersion", "getProductVersion"},
