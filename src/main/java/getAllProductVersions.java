@@ -62,7 +62,7 @@ private String[] getAllVersions(String location,String internalName) throws Oiil
 			String rgsName = rgsEntry.getName(); 
 			if (rgsName.equalsIgnoreCase(internalName))
 			{
-			  foundProds.addElement(rgsEntry.getVersion());
+			  foundProds.addElement(stripQuotes(rgsEntry.getVersion()));
 			}
 		}
 		int foundProdsSize = foundProds.size();
@@ -91,5 +91,13 @@ private String[] getAllVersions(String location,String internalName) throws Oiil
       inputVal = ( (OiilActionInputElement)(myVect.elementAt(inputLocation)) ).getObject();
     
     return inputVal;
+  }
+
+  private String stripQuotes(String sVal)
+  {
+    sVal = sVal.trim();
+    if( sVal.startsWith("\"") && sVal.endsWith("\"") )
+      return sVal.substring(1,sVal.length()-1);
+    return sVal;
   }
 }

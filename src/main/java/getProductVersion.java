@@ -69,8 +69,8 @@ public class getProductVersion implements OiilDescQuery {
 			{	
 			  if(foundProd != -1)
 			  {
-				OiiiVersion version1 = new OiiiVersion(((RgsEntry)rgsTable.elementAt(foundProd)).getVersion());
-				OiiiVersion version2 = new OiiiVersion((rgsEntry.getVersion()));
+				OiiiVersion version1 = new OiiiVersion(stripQuotes(((RgsEntry)rgsTable.elementAt(foundProd)).getVersion()));
+				OiiiVersion version2 = new OiiiVersion(stripQuotes(rgsEntry.getVersion()));
 				if(!version2.equals(version1))
 				{
 					String [] argumentNames = new String[1], argumentValues = new String[1];

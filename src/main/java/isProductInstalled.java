@@ -70,17 +70,18 @@ private boolean isInstalled(String oraHome, String internalName, String maxVersi
 			if(rgsEntry.getName().equalsIgnoreCase(internalName))
 			{
 
-				if((maxVersion != null) && (minVersion != null))
+				if((maxVersion != null) || (minVersion != null))
 				{
 					String instllVersion = stripQuotes(rgsEntry.getVersion());
 					installedVersion = new OiiiVersion(instllVersion);
-					minInstalleedVersion = new OiiiVersion(minVersion);
-					maxInstalledVersion = new OiiiVersion(maxVersion);
+					// a bound that is not given is no bound
+					minInstalleedVersion = (minVersion != null) ? new OiiiVersion(minVersion) : null;
+					maxInstalledVersion = (maxVersion != null) ? new OiiiVersion(maxVersion) : null;
 				
 					if( installedVersion.equals(minInstalleedVersion) ||
 				 			installedVersion.equals(maxInstalledVersion) ||
-						 (installedVersion.laterThan(minInstalleedVersion) && 
-						  !installedVersion.laterThan(maxInstalledVersion)))
+						 ((minVersion == null || installedVersion.laterThan(minInstalleedVersion)) && 
+						  (maxVersion == null || !installedVersion.laterThan(maxInstalledVersion))))
 					{
 						return true;
 					}

@@ -26,7 +26,7 @@ class RgsQueriesTest
             "1 rdbms 0 rdbms.prd 8.0.5.0.0 \"Oracle8 Enterprise Edition\" 48211 1999-03-12 0\n" +
             "2 sqlplus 1 sqlplus.prd \"8.0.5.1.0\" \"SQL*Plus\" 2048 1999-03-12 1\n" +
             "3 net8 1 net8.prd 8.0.5.0.0 \"Net8\" 4096 1999-03-12 1\n" +
-            "4 net8 1 net8.prd 8.0.5.1.0 \"Net8 Patch\" 512 1999-06-02 1\n" +
+            "4 net8 1 net8.prd \"8.0.5.1.0\" \"Net8 Patch\" 512 1999-06-02 1\n" +
             "5 rdbms 0 rdbms.prd 8.0.5 \"Oracle8 Enterprise Edition\" 1024 1999-07-01 0\n").getBytes());
         location = "Location=" + home;
     }
@@ -80,6 +80,9 @@ class RgsQueriesTest
         assertEquals(Boolean.TRUE, QueryCall.perform("isProductInstalled", location, "InternalName=net8", "MinVersion=8.0.5.0.1", "MaxVersion=8.0.6"));
         assertEquals(Boolean.FALSE, QueryCall.perform("isProductInstalled", location, "InternalName=sqlplus", "MinVersion=8.0.5.2", "MaxVersion=9"));
         assertEquals(Boolean.FALSE, QueryCall.perform("isProductInstalled", location, "InternalName=sqlplus", "MinVersion=7", "MaxVersion=8.0.5"));
+        assertEquals(Boolean.TRUE, QueryCall.perform("isProductInstalled", location, "InternalName=sqlplus", "MinVersion=8.0.5.1"));
+        assertEquals(Boolean.FALSE, QueryCall.perform("isProductInstalled", location, "InternalName=sqlplus", "MinVersion=8.0.5.2"));
+        assertEquals(Boolean.FALSE, QueryCall.perform("isProductInstalled", location, "InternalName=sqlplus", "MaxVersion=8.0.5"));
     }
 
     @Test
