@@ -59,24 +59,26 @@ class ReadRGS
 
 
   public void doReadRgs() throws java.io.IOException {
-    String sLine = readNextLine();
-    while ( sLine != null ) {
-      debug(sLine);
-      Vector v = splitRgsLine( sLine );
-      addRgsEntry( v );
+    try {
+      String sLine = readNextLine();
+      while ( sLine != null ) {
+        debug(sLine);
+        Vector v = splitRgsLine( sLine );
+        addRgsEntry( v );
             
-      int iVsize = v.size();
+        int iVsize = v.size();
 
-      for ( int i = 0; i < iVsize; i++ ) {
-        String sTF = (String)v.elementAt(i);
-        debug("\nEntry #" + i + " : " + sTF);
+        for ( int i = 0; i < iVsize; i++ ) {
+          String sTF = (String)v.elementAt(i);
+          debug("\nEntry #" + i + " : " + sTF);
+        }
+
+        debug("\nNextLine================");
+        sLine = readNextLine();
       }
-
-      debug("\nNextLine================");
-      sLine = readNextLine();
+    } finally {
+      m_bis.close();
     }
-
-    m_bis.close();
 
   }
 
@@ -92,7 +94,8 @@ class ReadRGS
       }
 
       if ( i == '\n' ) {
-        bLine = true;
+        // a blank line is skipped, not taken for the end of the file
+        bLine = ( sbNextLine.toString().trim().length() > 0 );
         continue;
       }
 

@@ -28,38 +28,40 @@ public class ssReadOratabux {
         
         Vector vRetValue = new Vector();
 
-        while( (sNextLine = readNextLine(oraTabBIS)) != null ){
+        try {
+            while( (sNextLine = readNextLine(oraTabBIS)) != null ){
             
-            debug(sNextLine);
+                debug(sNextLine);
             
-            sNextLine = parseOraTabLine(sNextLine);
+                sNextLine = parseOraTabLine(sNextLine);
             
             
-            if(sNextLine != null) {
+                if(sNextLine != null) {
                 
-                // strip whitespaces;
-                sNextLine = sNextLine.trim();
-                // check unique and add;
+                    // strip whitespaces;
+                    sNextLine = sNextLine.trim();
+                    // check unique and add;
                 
-                boolean bIsUnique = true;
-                for( int loc = 0; loc < vRetValue.size(); loc++ ){
-                    String sValue = (String) vRetValue.elementAt(loc);
-                    if(sValue.equals(sNextLine)){
-                        bIsUnique = false;
-                        break;
+                    boolean bIsUnique = true;
+                    for( int loc = 0; loc < vRetValue.size(); loc++ ){
+                        String sValue = (String) vRetValue.elementAt(loc);
+                        if(sValue.equals(sNextLine)){
+                            bIsUnique = false;
+                            break;
+                        }
                     }
-                }
-                if(bIsUnique){
-                    vRetValue.addElement(sNextLine);
-                }
+                    if(bIsUnique){
+                        vRetValue.addElement(sNextLine);
+                    }
                 
-                debug("Found home: " + sNextLine);
-            }
-            debug("\nNextLine================");
+                    debug("Found home: " + sNextLine);
+                }
+                debug("\nNextLine================");
             
+            }
+        } finally {
+            oraTabBIS.close();
         }
-        
-        oraTabBIS.close();
         
         debug("homes no is: " + vRetValue.size());
         
