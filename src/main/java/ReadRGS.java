@@ -19,8 +19,8 @@ class ReadRGS
   BufferedInputStream m_bis;
   Vector m_vRgsTable = new Vector(); 
 
-  void init(String sFileName) throws java.io.IOException {
-    m_sFileName = this.getRgsFileLocation(sFileName);
+  void init(String sOraHome) throws java.io.IOException {
+    m_sFileName = this.getRgsFileLocation(sOraHome);
 
     debug("****Rgs file " + m_sFileName);
     
@@ -69,8 +69,8 @@ class ReadRGS
         int iVsize = v.size();
 
         for ( int i = 0; i < iVsize; i++ ) {
-          String sTF = (String)v.elementAt(i);
-          debug("\nEntry #" + i + " : " + sTF);
+          String sField = (String)v.elementAt(i);
+          debug("\nEntry #" + i + " : " + sField);
         }
 
         debug("\nNextLine================");
@@ -114,7 +114,7 @@ class ReadRGS
     s = s.trim();
     int iStrLen = s.length();
 
-    boolean bTrue = false;
+    boolean bInField = false;
     boolean bQuote = false;
 
     for ( int i=0; i<iStrLen; i++ ) {
@@ -122,36 +122,36 @@ class ReadRGS
 
       switch ( c ) {
         case ' ': {
-          if ( bTrue == false ) break;
+          if ( bInField == false ) break;
           if ( bQuote ) {
             sbTmp.append( c );
             break;
           }
-          bTrue = false;
+          bInField = false;
           vSplit.addElement( sbTmp.toString() );
           sbTmp=null;
           break;
           }
 
         case '"': {
-          if ( bTrue == false ) {
+          if ( bInField == false ) {
             bQuote=true;
-            bTrue = true;
+            bInField = true;
             sbTmp = new StringBuffer();
             sbTmp.append( c );
             break;
           }
           sbTmp.append( c );
           bQuote=false;
-          bTrue=false;
+          bInField=false;
           vSplit.addElement(sbTmp.toString());
           sbTmp=null;
           break;
           }
 
           default: {
-            if ( bTrue == false ) {
-              bTrue = true;
+            if ( bInField == false ) {
+              bInField = true;
               sbTmp = new StringBuffer();
               sbTmp.append( c );
               break;
