@@ -25,15 +25,14 @@ public class getAllProductVersions implements OiilDescQuery {
 
   public Object performQuery(Vector inputElements) throws OiilQueryException {
 
-    inputElements.elements();
-	String inputVal = (String) retItem(inputElements,"Location");
+	String location = (String) retItem(inputElements,"Location");
 	String internalName = (String) retItem(inputElements,"InternalName");
 	
-    if (inputVal == null) {
+    if (location == null) {
        throw new OiilQueryException("InvalidInputException", OiQueryRgsRes.getString("InvalidInputException" + "_desc"));
     }
 
-	return getAllVersions(OiixPathOps.getNativeForm(inputVal.trim()),internalName.trim());
+	return getAllVersions(OiixPathOps.getNativeForm(location.trim()),internalName.trim());
   }
 
 private String[] getAllVersions(String location,String internalName) throws OiilQueryException
@@ -68,9 +67,9 @@ private String[] getAllVersions(String location,String internalName) throws Oiil
 		int foundProdsSize = foundProds.size();
 		if (foundProdsSize > 0)
 		{
-		 String allElem1[] = new String[foundProdsSize];
-		 foundProds.copyInto(allElem1);
-		 return allElem1;
+		 String allVersions[] = new String[foundProdsSize];
+		 foundProds.copyInto(allVersions);
+		 return allVersions;
 		}
 	}
 	catch(IOException ioe)

@@ -26,7 +26,6 @@ public class getProductVersion implements OiilDescQuery {
 
   public Object performQuery(Vector inputElements) throws OiilQueryException {
 
-    inputElements.elements();
 	String location = (String) retItem(inputElements,"Location");
 	String internalName = (String) retItem(inputElements,"InternalName");
 	if (location == null) {

@@ -21,7 +21,6 @@ public class isProductInstalled implements OiilDescQuery {
 
   public Object performQuery(Vector inputElements) throws OiilQueryException {
 
-    inputElements.elements();
 	String location = (String) retItem(inputElements,"Location");
 	String internalName = (String) retItem(inputElements,"InternalName");
 	String maxVersion = (String) retItem(inputElements,"MaxVersion");
@@ -63,7 +62,7 @@ private boolean isInstalled(String oraHome, String internalName, String maxVersi
 		int vecSize = rgsTable.size();
 		RgsEntry rgsEntry;
 
-		OiiiVersion installedVersion,minInstalleedVersion, maxInstalledVersion;
+		OiiiVersion installedVersion,minimumVersion, maximumVersion;
 		for(int i = 0; i < vecSize; i++)
 		{
 			rgsEntry = (RgsEntry)(rgsTable.elementAt( i )) ;
@@ -72,16 +71,15 @@ private boolean isInstalled(String oraHome, String internalName, String maxVersi
 
 				if((maxVersion != null) || (minVersion != null))
 				{
-					String instllVersion = stripQuotes(rgsEntry.getVersion());
-					installedVersion = new OiiiVersion(instllVersion);
+					installedVersion = new OiiiVersion(stripQuotes(rgsEntry.getVersion()));
 					// a bound that is not given is no bound
-					minInstalleedVersion = (minVersion != null) ? new OiiiVersion(minVersion) : null;
-					maxInstalledVersion = (maxVersion != null) ? new OiiiVersion(maxVersion) : null;
+					minimumVersion = (minVersion != null) ? new OiiiVersion(minVersion) : null;
+					maximumVersion = (maxVersion != null) ? new OiiiVersion(maxVersion) : null;
 				
-					if( installedVersion.equals(minInstalleedVersion) ||
-				 			installedVersion.equals(maxInstalledVersion) ||
-						 ((minVersion == null || installedVersion.laterThan(minInstalleedVersion)) && 
-						  (maxVersion == null || !installedVersion.laterThan(maxInstalledVersion))))
+					if( installedVersion.equals(minimumVersion) ||
+				 			installedVersion.equals(maximumVersion) ||
+						 ((minVersion == null || installedVersion.laterThan(minimumVersion)) && 
+						  (maxVersion == null || !installedVersion.laterThan(maximumVersion))))
 					{
 						return true;
 					}
