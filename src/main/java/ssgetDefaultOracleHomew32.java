@@ -17,12 +17,12 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery
     public Object performQuery(Vector vector)
         throws OiilQueryException
     {
-        String productName = "DEFAULT_HOME";
+        String homeName = "DEFAULT_HOME";
         String oracleHome = null;
         try
         {
-            OiipgOracleHomes oraHome = new OiipgOracleHomes();
-            oracleHome = oraHome.getHomePath(productName);
+            OiipgOracleHomes oraHomes = new OiipgOracleHomes();
+            oracleHome = oraHomes.getHomePath(homeName);
         }
         catch (OiilNativeException e )
         {
@@ -40,13 +40,12 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery
         return oracleHome;
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }

@@ -18,11 +18,11 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery
         throws OiilQueryException
     {
         String homeName = (String)retItem(vector, "OracleHomeName");
-        OiipgOracleHomes oraHome = new OiipgOracleHomes();
+        OiipgOracleHomes oraHomes = new OiipgOracleHomes();
         String folderName = null;
         try
         {
-	    folderName=oraHome.getHomeGroupName(homeName);
+	    folderName=oraHomes.getHomeGroupName(homeName);
         }
         catch (OiilNativeException e )
         {
@@ -40,13 +40,12 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery
         return folderName;
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }

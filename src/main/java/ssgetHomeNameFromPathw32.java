@@ -19,11 +19,11 @@ public class ssgetHomeNameFromPathw32 implements OiilDescQuery
     {
         String path = (String)retItem(vector, "OracleHomePath");
 
-        String pathName = null;
+        String homeName = null;
         try
         {
-            OiipgOracleHomes oraHome = new OiipgOracleHomes();
-            pathName = oraHome.getHomeName(path);
+            OiipgOracleHomes oraHomes = new OiipgOracleHomes();
+            homeName = oraHomes.getHomeName(path);
         }
         catch (OiilNativeException e )
         {
@@ -31,23 +31,22 @@ public class ssgetHomeNameFromPathw32 implements OiilDescQuery
 			OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
         }
 
-        if (pathName == null)
+        if (homeName == null)
         {
             String errorName = "HomePathNotFoundException";
             String errorDesc = OiQueryRgsRes.getString(errorName + "_desc");
             throw new OiilQueryException(errorName, errorDesc, 2);
         }
 
-        return pathName;
+        return homeName;
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }

@@ -21,8 +21,8 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery
         String homeKey = null;
         try
         {
-            OiipgOracleHomes oraHome = new OiipgOracleHomes();
-            homeKey = oraHome.getHomeKey(homeName);
+            OiipgOracleHomes oraHomes = new OiipgOracleHomes();
+            homeKey = oraHomes.getHomeKey(homeName);
         }
         catch (OiilNativeException e )
         {
@@ -40,13 +40,12 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery
         return homeKey;
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }

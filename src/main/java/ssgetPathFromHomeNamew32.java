@@ -22,8 +22,8 @@ public class ssgetPathFromHomeNamew32 implements OiilDescQuery
         String pathName = null;
         try
         {
-            OiipgOracleHomes oraHome = new OiipgOracleHomes();
-            pathName = oraHome.getHomePath(homeName);
+            OiipgOracleHomes oraHomes = new OiipgOracleHomes();
+            pathName = oraHomes.getHomePath(homeName);
         }
         catch (OiilNativeException e )
         {
@@ -41,13 +41,12 @@ public class ssgetPathFromHomeNamew32 implements OiilDescQuery
         return pathName;
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }

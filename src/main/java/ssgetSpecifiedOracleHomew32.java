@@ -27,13 +27,12 @@ public class ssgetSpecifiedOracleHomew32 implements OiilDescQuery
         }
     }
 
-    Object retItem(Vector vector, String s)
+    Object retItem(Vector vInput, String sItem)
     {
-        int i = OiixVectorOps.vectIndexOf(vector, s);
-        if (i == -1)
+        int idx = OiixVectorOps.vectIndexOf(vInput, sItem);
+        if (idx == -1)
             return null;
-        OiilActionInputElement actioninputelement = (OiilActionInputElement)vector.elementAt(i);
-        return actioninputelement.getObject();
+        return ((OiilActionInputElement)vInput.elementAt(idx)).getObject();
     }
 
 }
