@@ -83,23 +83,23 @@ public class ssReadOratabux {
         
         // CHECK for empty line
         if (sNextLine.length() < 1) {
-            return sRetValue = null;
+            return null;
         }
         
         // CHECK for comment
         if( sNextLine.startsWith("#") ){
-            return sRetValue = null;
+            return null;
         }
         
         //Check for ":" existence
         int indexOfFirstColon = sNextLine.indexOf(':');
         
         if(indexOfFirstColon == -1) {
-            return sRetValue = null;
+            return null;
         }
         // Check for invalid entry
         if(indexOfFirstColon == sNextLine.length()-1){
-            return sRetValue = null;
+            return null;
         }
         
         
@@ -112,11 +112,11 @@ public class ssReadOratabux {
         
         // IF line consist of one character only,
         if(sNextLine.length() == 1){
-            return sRetValue = null;
+            return null;
         }
         // guard against an empty range
         if((indexOfFirstColon + 1) > indexOfSecondColon){
-            return sRetValue = null;
+            return null;
         }
         
         sRetValue = sNextLine.substring(indexOfFirstColon+1, indexOfSecondColon);
